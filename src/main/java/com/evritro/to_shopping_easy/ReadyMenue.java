@@ -1,6 +1,7 @@
 package com.evritro.to_shopping_easy;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Button;
@@ -290,5 +291,13 @@ public class ReadyMenue extends Fragment  {
     int ih;
     int ihi;
     int ii;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mydb = new DBHelper(getActivity());
+        mDbHelper = new DbHelpe(getActivity());
+        mSQLiteDatabase = mDbHelper.getWritableDatabase();
+    }
 
 }

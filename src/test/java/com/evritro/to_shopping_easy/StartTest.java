@@ -18,6 +18,12 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Starts the app as its launcher does and returns the ReadyMenue it shows. */
+    static ReadyMenue startedMenue() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        return (ReadyMenue) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
     @Test
     public void launcherShowsReadyMenueAndKeepsItOnRecreate() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
