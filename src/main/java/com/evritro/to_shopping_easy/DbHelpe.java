@@ -75,8 +75,8 @@ public class DbHelpe extends SQLiteOpenHelper {
         Log.e(TAG, "One row is deleted with username: " + Arrays.toString(whereArgs));
     }
 
-    public void updateInformation( String whereClause,String[] whereArgs,SQLiteDatabase db){
-        db.update(SCORE_TABLE_NAME,null,whereClause,whereArgs);
+    public void updateInformation(ContentValues contentValues, String whereClause,String[] whereArgs,SQLiteDatabase db){
+        db.update(SCORE_TABLE_NAME,contentValues,whereClause,whereArgs);
         Log.e(TAG,"One row is updated with username: " + Arrays.toString(whereArgs));
     }
 }
