@@ -272,6 +272,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
             } while (res.moveToNext());
         }
+        res.close();
         return array_list;
     }
     /**
@@ -289,6 +290,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list2.add(t2);
             res2.moveToNext();
         }
+        res2.close();
         return array_list2;
     }
 
@@ -303,6 +305,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list3.add(t2);
             res3.moveToNext();
         }
+        res3.close();
         return array_list3;
     }
 
@@ -317,6 +320,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list4.add(t2);
             res4.moveToNext();
         }
+        res4.close();
         return array_list4;
     }
 
@@ -331,6 +335,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list5.add(t2);
             res3.moveToNext();
         }
+        res3.close();
         return array_list5;
     }
 
@@ -345,6 +350,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list6.add(t2);
             res3.moveToNext();
         }
+        res3.close();
         return array_list6;
     }
 
@@ -359,6 +365,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list7.add(t2);
             res3.moveToNext();
         }
+        res3.close();
         return array_list7;
     }
 
@@ -373,6 +380,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list8.add(t2);
             res4.moveToNext();
         }
+        res4.close();
         return array_list8;
     }
 
@@ -387,6 +395,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list9.add(t2);
             res3.moveToNext();
         }
+        res3.close();
         return array_list9;
     }
 
@@ -401,6 +410,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list1.add(t2);
             res3.moveToNext();
         }
+        res3.close();
         return array_list1;
     }
 
@@ -415,6 +425,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list0.add(t2);
             res3.moveToNext();
         }
+        res3.close();
         return array_list0;
     }
 

@@ -21,10 +21,10 @@ public class DbHelpe extends SQLiteOpenHelper {
     public static final String SCORE = "score";
     public static final String DATE = "Date";
     /**
-     * All three columns are Text, so score compares as a string. In getInformation's DESC order,
-     * "9" sorts above "10".
+     * The score column is Integer, so numeric scores are stored and compared as numbers. In
+     * getInformation's DESC order, "10" sorts above "9".
      */
-    private static final String CREATE_QUERY = "CREATE TABLE " + SCORE_TABLE_NAME + "("+ USER_NAME +" Text," + SCORE+" Text,"+ DATE+" Text);";
+    private static final String CREATE_QUERY = "CREATE TABLE " + SCORE_TABLE_NAME + "("+ USER_NAME +" Text," + SCORE+" Integer,"+ DATE+" Text);";
     public DbHelpe(Context context) {
         super(context, DATABASE_NAME,null,DATABASE_VERSION);
         Log.e(TAG,"DATABASE CREATED/OPENED");
@@ -57,7 +57,7 @@ public class DbHelpe extends SQLiteOpenHelper {
     }
 
     /**
-     * Sorts by the text score column; see the note on CREATE_QUERY. The caller owns the returned
+     * Sorts by the score column; see the note on CREATE_QUERY. The caller owns the returned
      * cursor.
      */
     public Cursor getInformation(SQLiteDatabase db){

@@ -41,8 +41,8 @@ public class ScoreTest {
     }
 
     @Test
-    public void addedRowsReadBackByScoreAsTextDescending() {
-        assertEquals(Arrays.asList("bob 9 2026-12-02", "ann 50 2026-12-03", "ann 10 2026-12-01"), rows());
+    public void addedRowsReadBackByScoreAsNumberDescending() {
+        assertEquals(Arrays.asList("ann 50 2026-12-03", "ann 10 2026-12-01", "bob 9 2026-12-02"), rows());
     }
 
     @Test
@@ -59,6 +59,6 @@ public class ScoreTest {
         values.put(DbHelpe.SCORE, "7");
         mDbHelper.updateInformation(values, DbHelpe.USER_NAME + " = ?", new String[] {"bob"}, mSQLiteDatabase);
         mDbHelper.updateInformation(values, DbHelpe.USER_NAME + " = ?", new String[] {"zed"}, mSQLiteDatabase);
-        assertEquals(Arrays.asList("bob 7 2026-12-02", "ann 50 2026-12-03", "ann 10 2026-12-01"), rows());
+        assertEquals(Arrays.asList("ann 50 2026-12-03", "ann 10 2026-12-01", "bob 7 2026-12-02"), rows());
     }
 }
