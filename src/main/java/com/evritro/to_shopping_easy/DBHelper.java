@@ -40,9 +40,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     public DBHelper(Context context)
     {
-        // The version passed here is the literal 1, not DATABASE_VERSION. onUpgrade runs only when
-        // this number rises, so changing DATABASE_VERSION alone has no effect.
-        super(context, BDname , null, 1);
+        super(context, BDname , null, DATABASE_VERSION);
     }
 
     @Override
