@@ -39,7 +39,7 @@ public class DbHelpe extends SQLiteOpenHelper {
      * Left empty, so raising DATABASE_VERSION keeps the existing table and rows unchanged.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 
