@@ -201,8 +201,7 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public Cursor getData(int id) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res =  db.rawQuery( "select * from mytable where id=" + id + "", null );
-        return res;
+        return db.rawQuery( "select * from mytable where id=" + id + "", null );
     }
 
     /**
@@ -210,18 +209,15 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public Cursor getData2(int id) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res =  db.rawQuery( "select * from mytable2 where id2=" + id + "", null );
-        return res;
+        return db.rawQuery( "select * from mytable2 where id2=" + id + "", null );
     }
     public Cursor getData3(int id) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res =  db.rawQuery( "select * from mytable3 where id3=" + id + "", null );
-        return res;
+        return db.rawQuery( "select * from mytable3 where id3=" + id + "", null );
     }
     public Cursor getData4(int id) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res =  db.rawQuery( "select * from mytable4 where id4=" + id + "", null );
-        return res;
+        return db.rawQuery( "select * from mytable4 where id4=" + id + "", null );
     }
 
     /**
@@ -229,18 +225,15 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public int numberOfRows(){
         SQLiteDatabase db = this.getReadableDatabase();
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, CONTACTS_TABLE_NAME);
-        return numRows;
+        return (int) DatabaseUtils.queryNumEntries(db, CONTACTS_TABLE_NAME);
     }
     public int numberOfRows2(){
         SQLiteDatabase db2 = this.getReadableDatabase();
-        int numRows2 = (int) DatabaseUtils.queryNumEntries(db2, CONTACTS_TABLE_NAME2);
-        return numRows2;
+        return (int) DatabaseUtils.queryNumEntries(db2, CONTACTS_TABLE_NAME2);
     }
     public int numberOfRows3(){
         SQLiteDatabase db3 = this.getReadableDatabase();
-        int numRows3 = (int) DatabaseUtils.queryNumEntries(db3, CONTACTS_TABLE_NAME3);
-        return numRows3;
+        return (int) DatabaseUtils.queryNumEntries(db3, CONTACTS_TABLE_NAME3);
     }
     /**
      * Returns the number of rows removed, which is 0 when no row has that id. A null id throws
@@ -263,10 +256,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res =  db.rawQuery( "select * from " + CONTACTS_TABLE_NAME, null );
         if (res.moveToFirst()) {
             do {
-                // Read but not used; only the name at index 1 goes into the list.
-                String tp= res.getString(0);
-                String t2 = res.getString(1);
-                array_list.add(t2);
+                array_list.add(res.getString(1));
 
             } while (res.moveToNext());
         }
@@ -283,9 +273,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res2 =  db2.rawQuery( "select * from "+CONTACTS_TABLE_NAME2, null );
         res2.moveToFirst();
         while(res2.isAfterLast() == false){
-            String tp= res2.getString(0);
-            String t2 = res2.getString(1);
-            array_list2.add(t2);
+            array_list2.add(res2.getString(1));
             res2.moveToNext();
         }
         res2.close();
@@ -298,9 +286,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res3 =  db3.rawQuery( "select * from "+CONTACTS_TABLE_NAME3, null );
         res3.moveToFirst();
         while(res3.isAfterLast() == false){
-            String tp= res3.getString(0);
-            String t2 = res3.getString(1);
-            array_list3.add(t2);
+            array_list3.add(res3.getString(1));
             res3.moveToNext();
         }
         res3.close();
@@ -313,9 +299,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res4 =  db4.rawQuery( "select * from "+CONTACTS_TABLE_NAME4, null );
         res4.moveToFirst();
         while(res4.isAfterLast() == false){
-            String tp= res4.getString(0);
-            String t2 = res4.getString(1);
-            array_list4.add(t2);
+            array_list4.add(res4.getString(1));
             res4.moveToNext();
         }
         res4.close();
@@ -328,9 +312,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res3 =  db5.rawQuery( "select * from "+CONTACTS_TABLE_NAME5, null );
         res3.moveToFirst();
         while(res3.isAfterLast() == false){
-            String tp= res3.getString(0);
-            String t2 = res3.getString(1);
-            array_list5.add(t2);
+            array_list5.add(res3.getString(1));
             res3.moveToNext();
         }
         res3.close();
@@ -343,9 +325,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res3 =  db6.rawQuery( "select * from "+CONTACTS_TABLE_NAME6, null );
         res3.moveToFirst();
         while(res3.isAfterLast() == false){
-            String tp= res3.getString(0);
-            String t2 = res3.getString(1);
-            array_list6.add(t2);
+            array_list6.add(res3.getString(1));
             res3.moveToNext();
         }
         res3.close();
@@ -358,9 +338,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res3 =  db7.rawQuery( "select * from "+CONTACTS_TABLE_NAME7, null );
         res3.moveToFirst();
         while(res3.isAfterLast() == false){
-            String tp= res3.getString(0);
-            String t2 = res3.getString(1);
-            array_list7.add(t2);
+            array_list7.add(res3.getString(1));
             res3.moveToNext();
         }
         res3.close();
@@ -373,9 +351,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res4 =  db8.rawQuery( "select * from "+CONTACTS_TABLE_NAME8, null );
         res4.moveToFirst();
         while(res4.isAfterLast() == false){
-            String tp= res4.getString(0);
-            String t2 = res4.getString(1);
-            array_list8.add(t2);
+            array_list8.add(res4.getString(1));
             res4.moveToNext();
         }
         res4.close();
@@ -388,9 +364,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res3 =  db9.rawQuery( "select * from "+CONTACTS_TABLE_NAME9, null );
         res3.moveToFirst();
         while(res3.isAfterLast() == false){
-            String tp= res3.getString(0);
-            String t2 = res3.getString(1);
-            array_list9.add(t2);
+            array_list9.add(res3.getString(1));
             res3.moveToNext();
         }
         res3.close();
@@ -403,9 +377,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res3 =  db1.rawQuery( "select * from "+CONTACTS_TABLE_NAME1, null );
         res3.moveToFirst();
         while(res3.isAfterLast() == false){
-            String tp= res3.getString(0);
-            String t2 = res3.getString(1);
-            array_list1.add(t2);
+            array_list1.add(res3.getString(1));
             res3.moveToNext();
         }
         res3.close();
@@ -418,9 +390,7 @@ public class DBHelper extends SQLiteOpenHelper {
         Cursor res3 =  db0.rawQuery( "select * from "+CONTACTS_TABLE_NAME0, null );
         res3.moveToFirst();
         while(res3.isAfterLast() == false){
-            String tp= res3.getString(0);
-            String t2 = res3.getString(1);
-            array_list0.add(t2);
+            array_list0.add(res3.getString(1));
             res3.moveToNext();
         }
         res3.close();

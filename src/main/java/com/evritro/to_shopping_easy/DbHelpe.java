@@ -63,8 +63,7 @@ public class DbHelpe extends SQLiteOpenHelper {
     public Cursor getInformation(SQLiteDatabase db){
         String[] projections = {USER_NAME,SCORE,DATE};
         String orderBy = SCORE + " DESC";
-        Cursor cursor = db.query(SCORE_TABLE_NAME, projections, null, null, null, null, orderBy);
-        return  cursor;
+        return db.query(SCORE_TABLE_NAME, projections, null, null, null, null, orderBy);
     }
 
     /**
